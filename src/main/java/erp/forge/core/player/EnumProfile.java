@@ -1,0 +1,6 @@
+package erp.forge.core.player;
+
+public enum EnumProfile
+{
+    AGE
+}
