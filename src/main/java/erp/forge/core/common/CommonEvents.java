@@ -8,14 +8,11 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class CommonEvents
 {
 
     @SubscribeEvent
-    @SideOnly(Side.SERVER)
     public void onPlayerLogIn(PlayerEvent.PlayerLoggedInEvent event)
     {
         // The cast assumes the logged-in player is a server-side player; any other type throws

@@ -1,7 +1,0 @@
-// Stand-in for Forge's sides.
-package net.minecraftforge.fml.relauncher;
-
-public enum Side
-{
-    SERVER
-}
